@@ -20,6 +20,7 @@ public class Common {
         InputStream ims = ctx.getAssets().open( image );
         // load image as Drawable
         drawable = Drawable.createFromStream( ims, null );
+        ims.close();
     }
     catch( IOException ex ) {
        // Only an IOException, such as a missing asset, falls back to the launcher icon.
@@ -38,6 +39,7 @@ public class Common {
 	        // A file that opens but cannot be decoded yields null here rather than the fallback
 	        // icon, so callers may still receive null.
 	        bitmap = BitmapFactory.decodeStream(ims);
+	        ims.close();
 	    }
 	    catch( IOException ex ) {
 	    	bitmap =BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
